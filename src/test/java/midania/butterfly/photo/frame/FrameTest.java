@@ -2,6 +2,7 @@ package midania.butterfly.photo.frame;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -70,7 +71,7 @@ public class FrameTest extends AppTestBase {
         File album = new File(editor.getExternalFilesDir(Environment.DIRECTORY_PICTURES), Ah_Const.PHOTO_ALBUM);
         String[] saved = album.list();
         assertEquals(1, saved.length);
-        assertEquals(true, saved[0].endsWith(".jpg"));
+        assertTrue(saved[0].endsWith(".jpg"));
     }
 
     @Test
