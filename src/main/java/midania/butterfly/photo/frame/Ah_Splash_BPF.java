@@ -7,6 +7,8 @@ import android.support.v7.app.AppCompatActivity;
 
 public class Ah_Splash_BPF extends AppCompatActivity {
 
+    private CountDownTimer timer;
+
     @Override
      protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -14,7 +16,7 @@ public class Ah_Splash_BPF extends AppCompatActivity {
 
         // One 2500 ms countdown; ticks every second but onTick does nothing, so only the finish
         // matters.
-        new CountDownTimer(2500, 1000) {
+        timer = new CountDownTimer(2500, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -31,4 +33,16 @@ public class Ah_Splash_BPF extends AppCompatActivity {
             }
         }.start();
       }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        timer.cancel();
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        timer.start();
+    }
 }
