@@ -18,6 +18,6 @@ public class GridActivity_BPF extends Activity {
 		setContentView(R.layout.ah_activity_grid_bpf);
 		Intent intent = new Intent(this, SelectedImageActivity_BPF.class);
 		startActivity(intent);
-		
+		finish();
 	}
 }
