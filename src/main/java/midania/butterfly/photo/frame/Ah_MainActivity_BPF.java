@@ -34,7 +34,7 @@ public class Ah_MainActivity_BPF extends Activity implements View.OnClickListene
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ah_activity_main_bpf);
         frameLayout = findViewById(R.id.frameLayout);
-        imgPhoto = (ImageView) findViewById(R.id.imgPhoto);
+        imgPhoto = findViewById(R.id.imgPhoto);
         ((ImageView) findViewById(R.id.imgFrame)).setImageResource(imgid);
         findViewById(R.id.btnGallery).setOnClickListener(this);
         findViewById(R.id.btnSave).setOnClickListener(this);

@@ -28,7 +28,7 @@ public class FrameTest extends AppTestBase {
 
     private void assertTapOpensEditorWithFrame() {
         ChooseFrameActivity_BPF chooser = Robolectric.setupActivity(ChooseFrameActivity_BPF.class);
-        GridView grid = (GridView) chooser.findViewById(R.id.gridView1);
+        GridView grid = chooser.findViewById(R.id.gridView1);
         assertEquals(20, grid.getAdapter().getCount());
         grid.performItemClick(null, 6, 6);
         assertEquals(R.drawable.frame_bpf7, Ah_MainActivity_BPF.imgid);
@@ -52,7 +52,7 @@ public class FrameTest extends AppTestBase {
     public void editorShowsFrameTakesPickedPhotoAndSavesJpeg() throws Exception {
         Ah_MainActivity_BPF.imgid = R.drawable.frame_bpf3;
         Ah_MainActivity_BPF editor = Robolectric.setupActivity(Ah_MainActivity_BPF.class);
-        ImageView frame = (ImageView) editor.findViewById(R.id.imgFrame);
+        ImageView frame = editor.findViewById(R.id.imgFrame);
         assertEquals(R.drawable.frame_bpf3, shadowOf(frame.getDrawable()).getCreatedFromResId());
 
         editor.findViewById(R.id.btnGallery).performClick();
@@ -64,7 +64,7 @@ public class FrameTest extends AppTestBase {
             Bitmap.createBitmap(3, 5, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         shadowOf(editor).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(png)));
-        ImageView photo = (ImageView) editor.findViewById(R.id.imgPhoto);
+        ImageView photo = editor.findViewById(R.id.imgPhoto);
         assertEquals(5, ((BitmapDrawable) photo.getDrawable()).getBitmap().getHeight());
 
         editor.findViewById(R.id.btnSave).performClick();
@@ -81,7 +81,7 @@ public class FrameTest extends AppTestBase {
         Intent next = shadowOf(grid).getNextStartedActivity();
         assertEquals(SelectedImageActivity_BPF.class.getName(), next.getComponent().getClassName());
         SelectedImageActivity_BPF selected = Robolectric.buildActivity(SelectedImageActivity_BPF.class, next).setup().get();
-        ImageView image = (ImageView) selected.findViewById(R.id.imageView1);
+        ImageView image = selected.findViewById(R.id.imageView1);
         assertEquals(R.drawable.frame_bpf12, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }

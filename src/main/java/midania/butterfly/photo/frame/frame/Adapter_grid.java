@@ -56,7 +56,7 @@ public class Adapter_grid extends BaseAdapter {
 		{
 		M_holder=new Holder();
 		rowView = inflater.inflate(R.layout.ah_activity_grid_bpf, null);
-		M_holder.img = (ImageView) rowView.findViewById(R.id.imageView1);
+		M_holder.img = rowView.findViewById(R.id.imageView1);
 		rowView.setTag(M_holder);
 		}else
 		{

@@ -80,7 +80,7 @@ public class ChooseFrameActivity_BPF extends Activity {
 		// returns false.
 		mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
 		if(Ah_Const.isActive_adMob ) {
-			mAdView = (AdView) findViewById(R.id.adView);
+			mAdView = findViewById(R.id.adView);
 			AdRequest adRequest = new AdRequest.Builder()
 					.build();
 			mAdView.loadAd(adRequest);
@@ -103,7 +103,7 @@ public class ChooseFrameActivity_BPF extends Activity {
 			});
 			requestNewInterstitial();
 		}
-		gdview=(GridView)findViewById(R.id.gridView1);
+		gdview=findViewById(R.id.gridView1);
 		gadapter=new Adapter_grid(getApplicationContext(), Frameid);
 		gdview.setAdapter(gadapter);
 

@@ -30,13 +30,13 @@ public class FullScreenViewActivity extends Activity {
 
         // The AdMob flag also controls this Facebook banner.
         if (Ah_Const.isActive_adMob) {
-            RelativeLayout adViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+            RelativeLayout adViewContainer = findViewById(R.id.fbadViewContainer);
             fbadView = new AdView(this, Ah_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
             adViewContainer.addView(fbadView);
             fbadView.loadAd();
         }
 
-		viewPager = (ViewPager) findViewById(R.id.pager);
+		viewPager = findViewById(R.id.pager);
 
 		// Get Utils class instance for returning an array of image paths
 		utils = new Utils(getApplicationContext());
