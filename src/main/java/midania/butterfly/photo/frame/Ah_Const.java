@@ -14,9 +14,6 @@ public class Ah_Const {
     //facebook
 
     public static String FB_INTRESTITIAL_AD_PUB_ID ="YOUR_FB_INTERSTITIAL_PLACEMENT_ID";  //add your ad publisher id
-    /**
-     * Read by the full-screen viewer when it builds its Facebook banner.
-     */
     public static String FB_NATIVE_PUB_ID = "YOUR_FB_NATIVE_PLACEMENT_ID";  //add your ad publisher id
     public static String FB_BANNER_PUB_ID = "YOUR_FB_BANNER_PLACEMENT_ID";  //add your ad publisher id
 
